@@ -2,7 +2,7 @@ import java.awt.*;
 import javax.swing.*;
 
 class main {
-	public static void main(String[] args) { SwingUtilities.invokeLater(new main$1()); }
+	public static void main(String[] args) { SwingUtilities.invokeLater(new ShowScreen()); }
 	static void substance() throws Exception { UIManager.setLookAndFeel("org.pushingpixels.substance.api.skin.SubstanceBusinessLookAndFeel"); }
 	static JTextField jcenteredtextfield() { return new JTextField() {{ setHorizontalAlignment(CENTER); }}; }
 	static JDesktopPane jTiledBackgroundDesktopPane(String id) {
@@ -24,6 +24,6 @@ class main {
 
 class main$1$1 implements Runnable {
 	JPanel mainContainer;
-	main$1$1(main$1 outer, JPanel mainContainer) { this.mainContainer = mainContainer; }
+	main$1$1(ShowScreen outer, JPanel mainContainer) { this.mainContainer = mainContainer; }
 	public void run() { mainContainer.setSize(mainContainer.getParent().getSize()); }
 }

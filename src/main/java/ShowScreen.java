@@ -2,7 +2,7 @@ import javax.swing.JDesktopPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-class main$1 implements Runnable {
+class ShowScreen implements Runnable {
             @Override
             public void run() {
                  try {
