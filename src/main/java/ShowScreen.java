@@ -13,7 +13,7 @@ class ShowScreen implements Runnable {
                                  main.jMinWidth(400, main.setFontSize(30, tf)))));
                  r.add(mainContainer);
                  // Keeps the centered panel laid out over the whole desktop pane
-                 r.setLayout(main.layoutManagerFromFunction(new main$1$1(this, mainContainer)));
+                 r.setLayout(main.layoutManagerFromFunction(new FillParent(this, mainContainer)));
                  // Fixed bounds place the frame at x=100, y=400, sized 300 by 200.
                  r.add(main.setBounds(100, 400, 300, 200, main.jInternalFrame("Hello!")));
                  main.showFullScreen(r);

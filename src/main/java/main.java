@@ -22,8 +22,8 @@ class main {
 	static RuntimeException rethrow(Exception e) { return new RuntimeException(e); }
 }
 
-class main$1$1 implements Runnable {
+class FillParent implements Runnable {
 	JPanel mainContainer;
-	main$1$1(ShowScreen outer, JPanel mainContainer) { this.mainContainer = mainContainer; }
+	FillParent(ShowScreen outer, JPanel mainContainer) { this.mainContainer = mainContainer; }
 	public void run() { mainContainer.setSize(mainContainer.getParent().getSize()); }
 }
